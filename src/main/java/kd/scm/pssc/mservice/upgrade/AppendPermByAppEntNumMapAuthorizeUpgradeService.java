@@ -1,0 +1,4 @@
+package kd.scm.pssc.mservice.upgrade;
+
+public class AppendPermByAppEntNumMapAuthorizeUpgradeService implements IAppendPermByAppEntNumMapAuthorizeUpgradeService {
+}
