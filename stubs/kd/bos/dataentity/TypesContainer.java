@@ -11,7 +11,7 @@ public class TypesContainer {
         return instances.computeIfAbsent(className, name -> {
             try {
                 return Class.forName(name).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
+            } catch (ReflectiveOperationException | LinkageError e) {
                 throw new RuntimeException(e);
             }
         });
